@@ -1,0 +1,4 @@
+package net.mcreator.merroxquartzglass.block;
+
+public class LimeQuartzGlassBlock extends QuartzGlassBlock {
+}
