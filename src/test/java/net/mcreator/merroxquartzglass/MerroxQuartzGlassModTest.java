@@ -21,6 +21,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,10 +44,11 @@ class MerroxQuartzGlassModTest {
 
     @Test
     void loadsNineteenBlocksWithTheirItemsTheEnchantmentAndTheTab() {
+        Map<String, Block> blocks = own(ForgeRegistries.BLOCKS);
         Map<String, Item> items = own(ForgeRegistries.ITEMS);
-        assertEquals(19, own(ForgeRegistries.BLOCKS).size());
-        assertEquals(List.copyOf(own(ForgeRegistries.BLOCKS).keySet()), List.copyOf(items.keySet()));
-        own(ForgeRegistries.BLOCKS).forEach((path, block) -> {
+        assertEquals(19, blocks.size());
+        assertEquals(List.copyOf(blocks.keySet()), List.copyOf(items.keySet()));
+        blocks.forEach((path, block) -> {
             BlockItem item = assertInstanceOf(BlockItem.class, items.get(path));
             assertSame(block, item.m_40614_());
             assertTrue(item.m_41475_(), path);
